@@ -28,7 +28,7 @@ public class PropertyTest {
     assertEquals(SERIES, new BoolGen().generate(9).collect(toList()));
     Object value = new Object();
     assertSame(value, new SeriesGen<Object>() {
-      public Stream<Object> generate(int depth) { return null; }
+      @Override public Stream<Object> generate(int depth) { return null; }
     }.copy(value));
   }
 
